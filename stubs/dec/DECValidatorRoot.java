@@ -121,12 +121,17 @@ public abstract class DECValidatorRoot {
             _errors.add("F: " + e.getMessage());
             result = 2;
         }
+        writeErrors(errFile, _errors);
+        return result;
+    }
+
+    /** Writes the error lines to errFile, one a line. */
+    static void writeErrors(String errFile, List<String> lines) {
         try {
-            Files.write(Path.of(errFile), _errors);
+            Files.write(Path.of(errFile), lines);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return result;
     }
 
     private class Handler extends DefaultHandler {

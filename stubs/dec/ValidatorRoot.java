@@ -1,10 +1,7 @@
 package dec;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
+import java.util.List;
 
 /**
  * Stand-in for the dec framework's ValidatorRoot, the base of the class that the host application
@@ -73,11 +70,7 @@ public abstract class ValidatorRoot {
     }
 
     private static int fail(String errFile, String message) {
-        try {
-            Files.writeString(Path.of(errFile), "F: " + message + System.lineSeparator());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        DECValidatorRoot.writeErrors(errFile, List.of("F: " + message));
         return 2;
     }
 }

@@ -43,10 +43,11 @@ public abstract class DbAccessRoot extends DECDbAccessRoot {
                 "INSERT INTO accize (id_declaratie, nume, valoare) VALUES (?, ?, ?)")) {
             for (Field field : accize.getClass().getDeclaredFields()) {
                 field.setAccessible(true);
-                if (field.getType() == String.class && field.get(accize) != null) {
+                Object value = field.get(accize);
+                if (value instanceof String) {
                     insert.setLong(1, _idDeclaratie);
                     insert.setString(2, field.getName().substring(1));
-                    insert.setString(3, (String) field.get(accize));
+                    insert.setString(3, (String) value);
                     insert.executeUpdate();
                 }
             }
