@@ -33,9 +33,9 @@ class ValidatorTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"2012, v1", "2014, v2", "2017, v3"})
-    void eachPeriodIsValidatedByItsOwnVersion(String an, String namespace) throws IOException {
-        Path file = write(dir, namespace, "an=\"" + an + "\" luna=\"12\" totalPlata_A=\"0\" " + HEADER, "");
+    @CsvSource({"2013, 1, v1", "2014, 6, v2", "2017, 3, v3", "2019, 1, v4"})
+    void eachPeriodIsValidatedByItsOwnVersion(String an, String luna, String namespace) throws IOException {
+        Path file = write(dir, namespace, "an=\"" + an + "\" luna=\"" + luna + "\" totalPlata_A=\"0\" " + HEADER, "");
 
         assertEquals(0, validate(file));
         assertEquals(List.of(), errors(file));

@@ -90,8 +90,8 @@ public class Declaratie120
 		_an_f 	= _validator._integerValue;
 		_an_ok 	= _validator._attributeOK;
 
-		// Month bounds are both 12, so only December passes.
-		_luna = _validator.nextAttributeInInterval(12L, 12L, "luna", 0, 1, 1);
+		// Month accepted from 1 to 12.
+		_luna = _validator.nextAttributeInInterval(1L, 12L, "luna", 0, 1, 1);
 		_luna_f 	= _validator._integerValue;
 		_luna_ok 	= _validator._attributeOK;
 

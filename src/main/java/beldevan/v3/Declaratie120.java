@@ -103,8 +103,8 @@ public class Declaratie120 extends DataObjectRoot
 	_an_f = (long)_validator._integerValue;
 	_an_ok = _validator._attributeOK;
 
-	// The interval 12 to 12 accepts month 12 only.
-	_luna = _validator.nextAttributeInInterval(12L, 12L,"luna" , 0,1,1);
+	// The interval 1 to 12 accepts every month.
+	_luna = _validator.nextAttributeInInterval(1L, 12L,"luna" , 0,1,1);
 	_luna_f = (long)_validator._integerValue;
 	_luna_ok = _validator._attributeOK;
 
