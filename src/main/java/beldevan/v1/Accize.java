@@ -2390,13 +2390,12 @@ public class Accize extends DataObjectRoot {
           _validator.fillParams("R39_C3 (@0@) = R39_1_C3 + R39_2_C3 (@1@)",
             new Object[]{ Long.toString(left), Long.toString(right)} ));
 
-    // R40_C1 is compared on whole units, each term truncated
-    left = (long) _R40_C1_f;
-    right = (long) _R40_1_C1_f + (long) _R40_2_C1_f + (long) _R40_3_C1_f + (long) _R40_4_C1_f + (long) _R40_5_C1_f;
-    if(left != right)_validator.addError( 1,
+    left_r = _R40_C1_f;
+    right_r = _R40_1_C1_f + _R40_2_C1_f + _R40_3_C1_f + _R40_4_C1_f + _R40_5_C1_f;
+    if(round(left_r, 3) != round(right_r, 3))_validator.addError( 1,
       "R40_C1", "",
           _validator.fillParams("R40_C1 (@0@) = R40_1_C1 + R40_2_C1 + R40_3_C1 + R40_4_C1 + R40_5_C1 (@1@)",
-            new Object[]{ Long.toString(left), Long.toString(right)} ));
+            new Object[]{ Double.toString(left_r), Double.toString(right_r)} ));
     left = _R40_C3_f;
     right = _R40_1_C3_f + _R40_2_C3_f + _R40_3_C3_f + _R40_4_C3_f + _R40_5_C3_f;
     if(left != right)_validator.addError( 1,

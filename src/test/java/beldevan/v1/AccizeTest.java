@@ -24,9 +24,11 @@ import org.junit.jupiter.api.io.TempDir;
 class AccizeTest {
 
     private static final String VALID_HEADER = "an=\"2014\" luna=\"12\" totalPlata_A=\"4205\" " + HEADER;
-    // values in each section, R20_1 and R43_3 among those whose fields the pieces did not declare
+    // values in each section, R20_1 and R43_3 among those whose fields the pieces did not declare; R40's
+    // quantities add up only with their fractions
     private static final Map<String, String> VALID_ACCIZE = values("R0_C1", "1000.250", "R0_C2", "hl/1 grad Plato",
             "R0_C3", "3000", "R10_C3", "3000", "R16_C3", "400", "R20_C1", "4.5", "R20_C2", "1000 kg", "R20_C3", "400",
+            "R40_C1", "3.0", "R40_1_C1", "1.5", "R40_2_C1", "1.5",
             "R20_1_C1", "4.5", "R20_1_C3", "400", "R33_C3", "3400", "R43_C1", "2.5", "R43_C2", "buc.", "R43_C3", "700",
             "R43_3_C1", "2.5", "R43_3_C3", "700", "R47_C3", "700", "R48_C1", "5", "R79_C1", "5", "R81_C1", "5",
             "R81_C4", "4100", "ded1_C2", "100", "ded17_C2", "100");
@@ -60,11 +62,11 @@ class AccizeTest {
     @Test
     void rulesOfV1() throws IOException {
         Path file = write(dir, "v2", VALID_HEADER, attributes(VALID_ACCIZE)
-                + "R40_C1=\"3.0\" R40_1_C1=\"1.5\" R40_2_C1=\"1.5\" R52_C1=\"5\" R53_C1=\"6\" R58_C2=\"1\" R59_C2=\"2\"");
+                .replace("R40_2_C1=\"1.5\"", "R40_2_C1=\"1.25\"") + "R52_C1=\"5\" R53_C1=\"6\" R58_C2=\"1\" R59_C2=\"2\"");
 
         assertEquals(1, validate(file));
         assertTrue(errors(file).containsAll(List.of(
-                "E: R40_C1: R40_C1 (3) = R40_1_C1 + R40_2_C1 + R40_3_C1 + R40_4_C1 + R40_5_C1 (2)",
+                "E: R40_C1: R40_C1 (3.0) = R40_1_C1 + R40_2_C1 + R40_3_C1 + R40_4_C1 + R40_5_C1 (2.75)",
                 "E: R53_C1: R53_C1 (6) <= R52_C1 (5)",
                 "E: R58_C2: R58_C2 (1) >= R59_C2 + R60_C2 + R61_C2 + R62_C2 + R63_C2 + R64_C2 + R65_C2 + R66_C2 "
                         + "+ R67_C2 + R68_C2 + R69_C2 (2)")));
