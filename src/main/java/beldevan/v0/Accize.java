@@ -869,8 +869,8 @@ public class Accize extends DataObjectRoot {
 		super(validator, parent, 1);
 	}
 
-	public void checkTag(int lineNum) {
-		startValidation(lineNum);
+	public void checkTag(int tagIndex) {
+		startValidation(tagIndex);
 		_R0_C1 = _validator.nextAttributeDblPattern(null, null, 15, 3, "R0_C1", 0);
 		_R0_C1_f = _validator._realValue;
 		_R0_C1_ok = _validator._attributeOK;
@@ -1732,10 +1732,10 @@ public class Accize extends DataObjectRoot {
 		_ded17_C3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "ded17_C3", 0, 1, 0);
 		_ded17_C3_f = _validator._integerValue;
 		_ded17_C3_ok = _validator._attributeOK;
-		endValidation(lineNum);
+		endValidation(tagIndex);
 	}
 
-  public void aggregation(int flag)
+  public void aggregation(int tagIndex)
   {
 
     long left, right;

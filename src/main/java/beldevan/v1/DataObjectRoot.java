@@ -68,14 +68,14 @@ public abstract class DataObjectRoot
 	protected void
 	endValidation(int tagIndex)
 		{
-		Object temp = _validator.finalizeAttribCheck();
+		Object attribList = _validator.finalizeAttribCheck();
 		
 		/** salveaza atributele efectiv citite, 
 				pentru ca la al N-lea tag din container, structura finala sa contina 
 				lista de atribute din tag, de la primul pana la al N-lea. 
 			daca nu se salveaza atributele, se pierde tot ce s-a citit inaintea lor*/
-		if(temp != null)
-			_attribFullList[tagIndex] = temp;
+		if(attribList != null)
+			_attribFullList[tagIndex] = attribList;
 		
 		}
 	

@@ -12,8 +12,7 @@ public class Accize extends DataObjectRoot {
     /**
      * This is the only tag index, matching TAG_COUNT = 1 passed to the superclass.
      */
-    public static final int ID_INT_ACCIZE = 
-0;
+    public static final int ID_INT_ACCIZE = 0;
 
     String _R0_C1;
     double _R0_C1_f;
@@ -579,12 +578,12 @@ public class Accize extends DataObjectRoot {
         super(validator, parent, TAG_COUNT);
     }
 
-    public void checkTag(int tag)
+    public void checkTag(int tagIndex)
     {
         // startValidation and endValidation bracket the attribute reads. The nextAttribute calls
         // between them are made in a fixed sequence, one per cell in row order, so reordering
         // these calls changes which named attribute each field receives.
-        startValidation(tag);
+        startValidation(tagIndex);
         _R0_C1 = _validator.nextAttributeDblPattern(null, null, 15, 3, "R0_C1", 0);
         // The parsed value and the OK flag are read from the validator's fields straight after the
         // call that produced them. Keep each read next to its call so it pairs with the correct
@@ -1085,7 +1084,7 @@ public class Accize extends DataObjectRoot {
         _ded17_C3_f = _validator._integerValue;
         _ded17_C3_ok = _validator._attributeOK;
 
-        endValidation(tag);
+        endValidation(tagIndex);
     }
 
     /**
@@ -1095,7 +1094,7 @@ public class Accize extends DataObjectRoot {
      * values and compare doubles only after rounding to 3 decimals. The "<=" rules report an error
      * only when the sub-row exceeds its parent row, so equal values pass.
      */
-    public void aggregation(int tag)
+    public void aggregation(int tagIndex)
     {
         // The parent is cast to Declaratie120 without a type check, so this object must only be
         // created under a Declaratie120 parent; any other parent type throws ClassCastException

@@ -442,13 +442,13 @@ public class Accize extends DataObjectRoot {
 	}
 
 	// Tag validation
-	public void checkTag( int iditem){
+	public void checkTag( int tagIndex){
 		
 				
 		// startValidation and endValidation bracket the attribute reads. Every nextAttribute* call
 		// between them reads the next attribute of this tag, so the order of the reads below must
 		// not change.
-		startValidation( iditem);		
+		startValidation( tagIndex);		
 		// R0_C1 ------------------------------------------
 		_R0_C1 = _validator.nextAttributeDblPattern(null,null,15,3,"R0_C1", 0);
 		// Copied before the next nextAttribute* call, because the validator reuses _realValue for
@@ -996,13 +996,13 @@ public class Accize extends DataObjectRoot {
 		_ded9_C1_f = _validator._integerValue;
 		_ded9_C1_ok = _validator._attributeOK;
 		
-		// Closes the validation opened by startValidation for the same iditem. It must come after
+		// Closes the validation opened by startValidation for the same tagIndex. It must come after
 		// the last attribute read.
-		endValidation( iditem);	
+		endValidation( tagIndex);	
 	}
 	// Aggregation validation function
 	
-	public void aggregation( int iddata){
+	public void aggregation( int tagIndex){
 		long val;
 		long val2;
 		double vald;
