@@ -462,7 +462,7 @@ public class ValidatorImpl extends DECValidatorRoot
             // The entity is initialized before checkTag, so the check works on freshly reset state
             // for this occurrence.
             _declaratie120.initialization();
-            _declaratie120.checkTag(0);
+            _declaratie120.checkTag(Declaratie120.ID_INT_DECLARATIE120);
             // Moving the flag from 1 to 2 happens when the declaratie120 start tag is read, so a
             // later check of the flag can tell that the root element was reached.
             if (_extractValuesFlag == 1)
@@ -491,7 +491,7 @@ public class ValidatorImpl extends DECValidatorRoot
          case ValidatorImpl.ID_DECLARATIE120:
         	 // Declaratie120 aggregates before any write, so the inserted rows hold the aggregated
         	 // values.
-        	 _declaratie120.aggregation(0);
+        	 _declaratie120.aggregation(Declaratie120.ID_INT_DECLARATIE120);
              // _dbObj is only set by getDbAccess, so the writes here rely on it having been called
              // whenever _writeDB is true.
              if (_writeDB)

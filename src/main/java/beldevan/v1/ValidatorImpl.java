@@ -556,15 +556,13 @@ public class ValidatorImpl extends DECValidatorRoot {
 	}
 	
 	// la declaratie ii pun un obiect nou
-	public int validareStartTag(int tagIndex) {
+	public int validareStartTag(int tagId) {
 		// There is no default case. An index other than the two known ones does nothing and still
 		// returns 0.
-		switch (tagIndex) {
+		switch (tagId) {
 		case ID_DECLARATIE120 :
 			_declaratie120.initialization();
-			// ID_DECLARATIE120 is 0, so checkTag receives 0 here and in the ID_ACCIZE branch
-			// alike.
-			_declaratie120.checkTag(tagIndex);
+			_declaratie120.checkTag(Declaratie120.ID_INT_DECLARATIE120);
 			// At the root start tag a flag value of 1 becomes 2. Any other value stays as it is.
 			// finalizareDocument only tests the flag against zero.
 			if (_extractValuesFlag == 1) {
@@ -584,14 +582,13 @@ public class ValidatorImpl extends DECValidatorRoot {
 	/**
 	 * The return value is always 0 for every index.
 	 */
-	public int validareEndTag(int tagIndex) {
+	public int validareEndTag(int tagId) {
 		
-		switch (tagIndex) {
+		switch (tagId) {
 		case ID_DECLARATIE120:
 			// By the time the root closes, the accize element has already closed, so _accize has
-			// had its own aggregation before these inserts read it. As with checkTag, the argument
-			// is 0 here and in the ID_ACCIZE branch.
-			_declaratie120.aggregation(tagIndex);
+			// had its own aggregation before these inserts read it.
+			_declaratie120.aggregation(Declaratie120.ID_INT_DECLARATIE120);
 			// The inserts dereference _dbObj without a null check, so _writeDB may be true only
 			// after getDbAccess has run. Otherwise this line throws a NullPointerException.
 			// Declaratie120 is written before Accize, and both are written only here, at the root
@@ -609,9 +606,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 		return 0;
 	}
 	
-    protected void endDeclaratie(int tagIndex) {
+    protected void endDeclaratie(int tagId) {
         // This has the same precondition as the inserts: _dbObj must already have been created by
         // getDbAccess, or this throws a NullPointerException.
-        _dbObj.endDeclaratie(tagIndex); 
+        _dbObj.endDeclaratie(tagId); 
     }
 }

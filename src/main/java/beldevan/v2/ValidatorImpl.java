@@ -296,7 +296,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         switch (tagId) {
             case ID_DECLARATIE120:
                 _declaratie120.initialization();
-                _declaratie120.checkTag(0);
+                _declaratie120.checkTag(Declaratie120.ID_INT_DECLARATIE120);
                 // At the root's start, extraction mode 1 becomes 2, which finalizareDocument
                 // treats like any other nonzero flag.
                 if (_extractValuesFlag == 1) {
@@ -305,7 +305,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 break;
             case ID_ACCIZE:
                 _accize.initialization();
-                _accize.checkTag(0);
+                _accize.checkTag(Accize.ID_INT_ACCIZE);
                 break;
             default:
                 break;
@@ -319,7 +319,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             case ID_DECLARATIE120:
                 // The accize aggregation runs at its own end tag. Here only the declaration is
                 // aggregated before anything is written.
-                _declaratie120.aggregation(0);
+                _declaratie120.aggregation(Declaratie120.ID_INT_DECLARATIE120);
                 if (_writeDB) {
                     // Both inserts happen only at the root's end tag, the declaration first and
                     // then accize. Each insert is guarded by _writeDB on its own.
@@ -330,7 +330,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 }
                 break;
             case ID_ACCIZE:
-                _accize.aggregation(0);
+                _accize.aggregation(Accize.ID_INT_ACCIZE);
                 break;
             default:
                 break;
@@ -338,9 +338,9 @@ public class ValidatorImpl extends DECValidatorRoot {
         return 0;
     }
 
-    protected void endDeclaratie(int status) {
-        // The status is passed straight to the database object, which must have been created by
+    protected void endDeclaratie(int tagId) {
+        // The tag id is passed straight to the database object, which must have been created by
         // getDbAccess.
-        _dbObj.endDeclaratie(status);
+        _dbObj.endDeclaratie(tagId);
     }
 }

@@ -9,7 +9,7 @@ import dec.DECConst;
 public class Declaratie120 extends DataObjectRoot
 {
     /**
-     * One tag index only, so checkTag and aggregation are called with 0.
+     * One tag index only, so checkTag and aggregation are called with ID_INT_DECLARATIE120.
      */
     public static final int TAG_COUNT= 1;
     public static final int ID_INT_DECLARATIE120= 0;
@@ -84,8 +84,7 @@ public class Declaratie120 extends DataObjectRoot
    
     public Declaratie120(ValidatorImpl validator, DataObjectRoot parent)
     { 
-        // One slot, matching TAG_COUNT.
-        super(validator, parent, 1); 
+        super(validator, parent, TAG_COUNT); 
     }
 
     /**

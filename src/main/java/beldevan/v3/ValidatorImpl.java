@@ -353,7 +353,7 @@ public class ValidatorImpl extends DECValidatorRoot
                 // Clearing comes before checkTag so values from an earlier declaration cannot leak
                 // into this one.
                 _declaratie120.initialization();
-                _declaratie120.checkTag(0);
+                _declaratie120.checkTag(Declaratie120.ID_INT_DECLARATIE120);
 		// Moving the flag from 1 to 2 after the root tag changes the mode for later tags and for
 		// finalizareDocument, where any nonzero value skips most fields.
 		if(_extractValuesFlag == 1)   
@@ -364,7 +364,7 @@ public class ValidatorImpl extends DECValidatorRoot
                 // The accize tag always runs its full check with tag index 0, independent of the
                 // extract flag.
                 _accize.initialization();
-                _accize.checkTag(0);
+                _accize.checkTag(Accize.ID_INT_ACCIZE);
                 break;
 
        }
@@ -382,7 +382,7 @@ public class ValidatorImpl extends DECValidatorRoot
      {
         switch (tagId) {
             case ID_DECLARATIE120:
-                _declaratie120.aggregation(0);
+                _declaratie120.aggregation(Declaratie120.ID_INT_DECLARATIE120);
 		// Both rows are written at the root's end tag because accize must close before
 		// declaratie120; _writeDB requires _dbObj to be set by getDbAccess or the call fails with
 		// a null reference.
@@ -391,7 +391,7 @@ public class ValidatorImpl extends DECValidatorRoot
                 break;
 
             case ID_ACCIZE:
-                _accize.aggregation(0);
+                _accize.aggregation(Accize.ID_INT_ACCIZE);
                 break;
 
        }
