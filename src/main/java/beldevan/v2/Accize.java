@@ -1096,184 +1096,187 @@ public class Accize extends DataObjectRoot {
      */
     public void aggregation(int tagIndex)
     {
+        long left, right;
+        double left_r, right_r;
+
         // The parent is cast to Declaratie120 without a type check, so this object must only be
         // created under a Declaratie120 parent; any other parent type throws ClassCastException
         // here. The parent's total is compared against this object's values, so the parent must
         // already hold its parsed total when aggregation runs.
-        long totalPlataA = ((Declaratie120)_parent)._totalPlata_A_f;
+        left = ((Declaratie120)_parent)._totalPlata_A_f;
         // This is the top-level cross-check and depends on the whole chain below it. R37_C3 is
         // itself checked as R33_C3 + R36_C3, and the three ded17 cells are checked as sums of
         // other ded rows. A wrong leaf value can therefore raise errors on several rows and on
         // totalPlata_A at the same time.
-        long rowData4 = _R37_C3_f+_ded17_C1_f+_ded17_C2_f+_ded17_C3_f;
+        right = _R37_C3_f+_ded17_C1_f+_ded17_C2_f+_ded17_C3_f;
         // Errors are only recorded and the method carries on, so every rule runs and reports
         // independently. Do not add early returns if a user is to see all mismatches in one pass.
-        if (totalPlataA!=rowData4) _validator.addError(1, "totalPlata_A", "", _validator.fillParams("totalPlata_A (@0@) = R37_C3 + ded17_C1 + ded17_C2 + ded17_C3 (@1@)", new Object [] { Long.toString(totalPlataA), Long.toString(rowData4)}));
-        double rowData4_d = _R1_C1_f;
-        double rowData3_d = _R0_C1_f;
+        if (left!=right) _validator.addError(1, "totalPlata_A", "", _validator.fillParams("totalPlata_A (@0@) = R37_C3 + ded17_C1 + ded17_C2 + ded17_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R1_C1_f;
+        right_r = _R0_C1_f;
         // C1 values are doubles, so both sides are rounded to 3 decimals before comparing. This
         // stops binary representation noise from producing false errors. For example, 1.0005 and
         // 1.00049999 both round to 1.001 (well, 1.0005 gives 1.001 and 1.00049999 gives 1.0), so
         // the rounding decides where the boundary falls.
-        if (round(rowData4_d, 3)>round(rowData3_d, 3)) _validator.addError(1, "R1_C1", "", _validator.fillParams("R1_C1 (@0@) <= R0_C1 (@1@)", new Object [] { Double.toString(rowData4_d), Double.toString(rowData3_d)}));
-        long rowData4_3 = _R1_C3_f;
-        long rowData3_3 = _R0_C3_f;
+        if (round(left_r, 3)>round(right_r, 3)) _validator.addError(1, "R1_C1", "", _validator.fillParams("R1_C1 (@0@) <= R0_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R1_C3_f;
+        right = _R0_C3_f;
         // C3 values are longs, so this comparison is exact with no rounding.
-        if (rowData4_3>rowData3_3) _validator.addError(1, "R1_C3", "", _validator.fillParams("R1_C3 (@0@) <= R0_C3 (@1@)", new Object [] { Long.toString(rowData4_3), Long.toString(rowData3_3)}));
-        double rowData5_d = _R2_C1_f;
+        if (left>right) _validator.addError(1, "R1_C3", "", _validator.fillParams("R1_C3 (@0@) <= R0_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R2_C1_f;
         // The sum is formed on the raw doubles and rounded only afterwards. For example, 0.1 + 0.2
         // gives 0.30000000000000004, which rounds to 0.3 and so equals an entered 0.3. Comparing
         // without round() would flag it.
-        double rowData6_d = _R3_C1_f+_R4_C1_f;
-        if (round(rowData5_d, 3)!=round(rowData6_d, 3)) _validator.addError(1, "R2_C1", "", _validator.fillParams("R2_C1 (@0@) = R3_C1 + R4_C1 (@1@)", new Object [] { Double.toString(rowData5_d), Double.toString(rowData6_d)}));
-        long rowData5 = _R2_C3_f;
-        long rowData6 = _R3_C3_f+_R4_C3_f;
-        if (rowData5!=rowData6) _validator.addError(1, "R2_C3", "", _validator.fillParams("R2_C3 (@0@) = R3_C3 + R4_C3 (@1@)", new Object [] { Long.toString(rowData5), Long.toString(rowData6)}));
-        double rowData6_d1 = _R5_C1_f;
-        double rowData7_d = _R6_C1_f+_R7_C1_f;
-        if (round(rowData6_d1, 3)!=round(rowData7_d, 3)) _validator.addError(1, "R5_C1", "", _validator.fillParams("R5_C1 (@0@) = R6_C1 + R7_C1 (@1@)", new Object [] { Double.toString(rowData6_d1), Double.toString(rowData7_d)}));
-        long rowData6_3 = _R5_C3_f;
-        long rowData7_3 = _R6_C3_f+_R7_C3_f;
-        if (rowData6_3!=rowData7_3) _validator.addError(1, "R5_C3", "", _validator.fillParams("R5_C3 (@0@) = R6_C3 + R7_C3 (@1@)", new Object [] { Long.toString(rowData6_3), Long.toString(rowData7_3)}));
-        double rowData6_1_d = _R6_1_C1_f;
-        double rowData6_d1_d = _R6_C1_f;
-        if (round(rowData6_1_d, 3)>round(rowData6_d1_d, 3)) _validator.addError(1, "R6_1_C1", "", _validator.fillParams("R6_1_C1 (@0@) <= R6_C1 (@1@)", new Object [] { Double.toString(rowData6_1_d), Double.toString(rowData6_d1_d)}));
-        long rowData6_1_3 = _R6_1_C3_f;
-        long rowData6_3_1 = _R6_C3_f;
-        if (rowData6_1_3>rowData6_3_1) _validator.addError(1, "R6_1_C3", "", _validator.fillParams("R6_1_C3 (@0@) <= R6_C3 (@1@)", new Object [] { Long.toString(rowData6_1_3), Long.toString(rowData6_3_1)}));
-        double rowData6_1_d1 = _R6_2_C1_f;
-        double rowData6_d1_d1 = _R6_C1_f;
-        if (round(rowData6_1_d1, 3)>round(rowData6_d1_d1, 3)) _validator.addError(1, "R6_2_C1", "", _validator.fillParams("R6_2_C1 (@0@) <= R6_C1 (@1@)", new Object [] { Double.toString(rowData6_1_d1), Double.toString(rowData6_d1_d1)}));
-        long rowData6_1_3_1 = _R6_2_C3_f;
-        long rowData6_3_1_1 = _R6_C3_f;
-        if (rowData6_1_3_1>rowData6_3_1_1) _validator.addError(1, "R6_2_C3", "", _validator.fillParams("R6_2_C3 (@0@) <= R6_C3 (@1@)", new Object [] { Long.toString(rowData6_1_3_1), Long.toString(rowData6_3_1_1)}));
-        double rowData7_1_d = _R7_1_C1_f;
-        double rowData7_d1 = _R7_C1_f;
-        if (round(rowData7_1_d, 3)>round(rowData7_d1, 3)) _validator.addError(1, "R7_1_C1", "", _validator.fillParams("R7_1_C1 (@0@) <= R7_C1 (@1@)", new Object [] { Double.toString(rowData7_1_d), Double.toString(rowData7_d1)}));
-        long rowData7_1_3 = _R7_1_C3_f;
-        long rowData7_3_1 = _R7_C3_f;
-        if (rowData7_1_3>rowData7_3_1) _validator.addError(1, "R7_1_C3", "", _validator.fillParams("R7_1_C3 (@0@) <= R7_C3 (@1@)", new Object [] { Long.toString(rowData7_1_3), Long.toString(rowData7_3_1)}));
-        double rowData9_1_d = _R9_1_C1_f;
-        double rowData9_d = _R9_C1_f;
-        if (round(rowData9_1_d, 3)>round(rowData9_d, 3)) _validator.addError(1, "R9_1_C1", "", _validator.fillParams("R9_1_C1 (@0@) <= R9_C1 (@1@)", new Object [] { Double.toString(rowData9_1_d), Double.toString(rowData9_d)}));
-        long rowData9_1_3 = _R9_1_C3_f;
-        long rowData9_3 = _R9_C3_f;
-        if (rowData9_1_3>rowData9_3) _validator.addError(1, "R9_1_C3", "", _validator.fillParams("R9_1_C3 (@0@) <= R9_C3 (@1@)", new Object [] { Long.toString(rowData9_1_3), Long.toString(rowData9_3)}));
-        long rowData10_3 = _R10_C3_f;
+        right_r = _R3_C1_f+_R4_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R2_C1", "", _validator.fillParams("R2_C1 (@0@) = R3_C1 + R4_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R2_C3_f;
+        right = _R3_C3_f+_R4_C3_f;
+        if (left!=right) _validator.addError(1, "R2_C3", "", _validator.fillParams("R2_C3 (@0@) = R3_C3 + R4_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R5_C1_f;
+        right_r = _R6_C1_f+_R7_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R5_C1", "", _validator.fillParams("R5_C1 (@0@) = R6_C1 + R7_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R5_C3_f;
+        right = _R6_C3_f+_R7_C3_f;
+        if (left!=right) _validator.addError(1, "R5_C3", "", _validator.fillParams("R5_C3 (@0@) = R6_C3 + R7_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R6_1_C1_f;
+        right_r = _R6_C1_f;
+        if (round(left_r, 3)>round(right_r, 3)) _validator.addError(1, "R6_1_C1", "", _validator.fillParams("R6_1_C1 (@0@) <= R6_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R6_1_C3_f;
+        right = _R6_C3_f;
+        if (left>right) _validator.addError(1, "R6_1_C3", "", _validator.fillParams("R6_1_C3 (@0@) <= R6_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R6_2_C1_f;
+        right_r = _R6_C1_f;
+        if (round(left_r, 3)>round(right_r, 3)) _validator.addError(1, "R6_2_C1", "", _validator.fillParams("R6_2_C1 (@0@) <= R6_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R6_2_C3_f;
+        right = _R6_C3_f;
+        if (left>right) _validator.addError(1, "R6_2_C3", "", _validator.fillParams("R6_2_C3 (@0@) <= R6_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R7_1_C1_f;
+        right_r = _R7_C1_f;
+        if (round(left_r, 3)>round(right_r, 3)) _validator.addError(1, "R7_1_C1", "", _validator.fillParams("R7_1_C1 (@0@) <= R7_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R7_1_C3_f;
+        right = _R7_C3_f;
+        if (left>right) _validator.addError(1, "R7_1_C3", "", _validator.fillParams("R7_1_C3 (@0@) <= R7_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R9_1_C1_f;
+        right_r = _R9_C1_f;
+        if (round(left_r, 3)>round(right_r, 3)) _validator.addError(1, "R9_1_C1", "", _validator.fillParams("R9_1_C1 (@0@) <= R9_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R9_1_C3_f;
+        right = _R9_C3_f;
+        if (left>right) _validator.addError(1, "R9_1_C3", "", _validator.fillParams("R9_1_C3 (@0@) <= R9_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _R10_C3_f;
         // R0, R2, R5, R8 and R9 are the same five rows that R33_C3 adds first below. If this row
         // set changes, keep the two formulas consistent.
-        long rowData10 = _R0_C3_f+_R2_C3_f+_R5_C3_f+_R8_C3_f+_R9_C3_f;
-        if (rowData10_3!=rowData10) _validator.addError(1, "R10_C3", "", _validator.fillParams("R10_C3 (@0@) = R0_C3 + R2_C3 + R5_C3 + R8_C3 + R9_C3 (@1@)", new Object [] { Long.toString(rowData10_3), Long.toString(rowData10)}));
-        long rowData11_3 = _R11_C3_f;
+        right = _R0_C3_f+_R2_C3_f+_R5_C3_f+_R8_C3_f+_R9_C3_f;
+        if (left!=right) _validator.addError(1, "R10_C3", "", _validator.fillParams("R10_C3 (@0@) = R0_C3 + R2_C3 + R5_C3 + R8_C3 + R9_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _R11_C3_f;
         // Only C3 is checked for the R11 group. R11 has no C1 or C2 cells read in checkTag.
-        long rowData11_3_1 = _R12_C3_f+_R13_C3_f+_R14_C3_f+_R15_C3_f;
-        if (rowData11_3!=rowData11_3_1) _validator.addError(1, "R11_C3", "", _validator.fillParams("R11_C3 (@0@) = R12_C3 + R13_C3 + R14_C3 + R15_C3 (@1@)", new Object [] { Long.toString(rowData11_3), Long.toString(rowData11_3_1)}));
-        long rowData16_3 = _R16_C3_f;
+        right = _R12_C3_f+_R13_C3_f+_R14_C3_f+_R15_C3_f;
+        if (left!=right) _validator.addError(1, "R11_C3", "", _validator.fillParams("R11_C3 (@0@) = R12_C3 + R13_C3 + R14_C3 + R15_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _R16_C3_f;
         // The list skips R20_1, R20_2, R22–R24, R26, R27 and R28_1/R28_2 because those rows are
         // checked separately as the parts of R20, R21, R25, R27 and R28. Adding them here would
         // count their amounts twice.
-        long rowData16_3_1 = _R17_C3_f+_R18_C3_f+_R19_C3_f+_R20_C3_f+
+        right = _R17_C3_f+_R18_C3_f+_R19_C3_f+_R20_C3_f+
                         _R21_C3_f+_R25_C3_f+_R28_C3_f+_R29_C3_f+_R30_C3_f;
-        if (rowData16_3!=rowData16_3_1) _validator.addError(1, "R16_C3", "", _validator.fillParams("R16_C3 (@0@) = R17_C3 + R18_C3 + R19_C3 + R20_C3 + R21_C3 + R25_C3 + R28_C3 + R29_C3 + R30_C3 (@1@)", new Object [] { Long.toString(rowData16_3), Long.toString(rowData16_3_1)}));
-        double rowData20_d = _R20_C1_f;
-        double rowData20_d1 = _R20_1_C1_f+_R20_2_C1_f;
-        if (round(rowData20_d, 3)!=round(rowData20_d1, 3)) _validator.addError(1, "R20_C1", "", _validator.fillParams("R20_C1 (@0@) = R20_1_C1 + R20_2_C1 (@1@)", new Object [] { Double.toString(rowData20_d), Double.toString(rowData20_d1)}));
-        long rowData20_3 = _R20_C3_f;
-        long rowData20_3_1 = _R20_1_C3_f+_R20_2_C3_f;
-        if (rowData20_3!=rowData20_3_1) _validator.addError(1, "R20_C3", "", _validator.fillParams("R20_C3 (@0@) = R20_1_C3 + R20_2_C3 (@1@)", new Object [] { Long.toString(rowData20_3), Long.toString(rowData20_3_1)}));
-        double rowData21_d = _R21_C1_f;
-        double rowData21_d1 = _R22_C1_f+_R23_C1_f+_R24_C1_f;
-        if (round(rowData21_d, 3)!=round(rowData21_d1, 3)) _validator.addError(1, "R21_C1", "", _validator.fillParams("R21_C1 (@0@) = R22_C1 + R23_C1 + R24_C1 (@1@)", new Object [] { Double.toString(rowData21_d), Double.toString(rowData21_d1)}));
-        long rowData21_3 = _R21_C3_f;
-        long rowData21_3_1 = _R22_C3_f+_R23_C3_f+_R24_C3_f;
-        if (rowData21_3!=rowData21_3_1) _validator.addError(1, "R21_C3", "", _validator.fillParams("R21_C3 (@0@) = R22_C3 + R23_C3 + R24_C3 (@1@)", new Object [] { Long.toString(rowData21_3), Long.toString(rowData21_3_1)}));
-        double rowData25_d = _R25_C1_f;
-        double rowData25_d1 = _R26_C1_f+_R27_C1_f;
-        if (round(rowData25_d, 3)!=round(rowData25_d1, 3)) _validator.addError(1, "R25_C1", "", _validator.fillParams("R25_C1 (@0@) = R26_C1 + R27_C1 (@1@)", new Object [] { Double.toString(rowData25_d), Double.toString(rowData25_d1)}));
-        long rowData25_3 = _R25_C3_f;
-        long rowData25_3_1 = _R26_C3_f+_R27_C3_f;
-        if (rowData25_3!=rowData25_3_1) _validator.addError(1, "R25_C3", "", _validator.fillParams("R25_C3 (@0@) = R26_C3 + R27_C3 (@1@)", new Object [] { Long.toString(rowData25_3), Long.toString(rowData25_3_1)}));
-        double rowData27_d = _R27_C1_f;
-        double rowData27_d1 = _R27_1_C1_f+_R27_2_C1_f;
-        if (round(rowData27_d, 3)!=round(rowData27_d1, 3)) _validator.addError(1, "R27_C1", "", _validator.fillParams("R27_C1 (@0@) = R27_1_C1 + R27_2_C1 (@1@)", new Object [] { Double.toString(rowData27_d), Double.toString(rowData27_d1)}));
-        long rowData27_3 = _R27_C3_f;
-        long rowData27_3_1 = _R27_1_C3_f+_R27_2_C3_f;
-        if (rowData27_3!=rowData27_3_1) _validator.addError(1, "R27_C3", "", _validator.fillParams("R27_C3 (@0@) = R27_1_C3 + R27_2_C3 (@1@)", new Object [] { Long.toString(rowData27_3), Long.toString(rowData27_3_1)}));
-        double rowData28_d = _R28_C1_f;
-        double rowData28_d1 = _R28_1_C1_f+_R28_2_C1_f;
-        if (round(rowData28_d, 3)!=round(rowData28_d1, 3)) _validator.addError(1, "R28_C1", "", _validator.fillParams("R28_C1 (@0@) = R28_1_C1 + R28_2_C1 (@1@)", new Object [] { Double.toString(rowData28_d), Double.toString(rowData28_d1)}));
-        long rowData28_3 = _R28_C3_f;
-        long rowData28_3_1 = _R28_1_C3_f+_R28_2_C3_f;
-        if (rowData28_3!=rowData28_3_1) _validator.addError(1, "R28_C3", "", _validator.fillParams("R28_C3 (@0@) = R28_1_C3 + R28_2_C3 (@1@)", new Object [] { Long.toString(rowData28_3), Long.toString(rowData28_3_1)}));
-        double rowData29_d = _R29_C1_f;
-        double rowData29_d1 = _R29_1_C1_f+_R29_2_C1_f;
-        if (round(rowData29_d, 3)!=round(rowData29_d1, 3)) _validator.addError(1, "R29_C1", "", _validator.fillParams("R29_C1 (@0@) = R29_1_C1 + R29_2_C1 (@1@)", new Object [] { Double.toString(rowData29_d), Double.toString(rowData29_d1)}));
-        long rowData29_3 = _R29_C3_f;
-        long rowData29_3_1 = _R29_1_C3_f+_R29_2_C3_f;
-        if (rowData29_3!=rowData29_3_1) _validator.addError(1, "R29_C3", "", _validator.fillParams("R29_C3 (@0@) = R29_1_C3 + R29_2_C3 (@1@)", new Object [] { Long.toString(rowData29_3), Long.toString(rowData29_3_1)}));
-        double rowData30_d = _R30_C1_f;
-        double rowData30_d1 = _R31_C1_f+_R32_C1_f;
-        if (round(rowData30_d, 3)!=round(rowData30_d1, 3)) _validator.addError(1, "R30_C1", "", _validator.fillParams("R30_C1 (@0@) = R31_C1 + R32_C1 (@1@)", new Object [] { Double.toString(rowData30_d), Double.toString(rowData30_d1)}));
-        long rowData30_3 = _R30_C3_f;
-        long rowData30_3_1 = _R31_C3_f+_R32_C3_f;
-        if (rowData30_3!=rowData30_3_1) _validator.addError(1, "R30_C3", "", _validator.fillParams("R30_C3 (@0@) = R31_C3 + R32_C3 (@1@)", new Object [] { Long.toString(rowData30_3), Long.toString(rowData30_3_1)}));
-        long rowData33_3 = _R33_C3_f;
+        if (left!=right) _validator.addError(1, "R16_C3", "", _validator.fillParams("R16_C3 (@0@) = R17_C3 + R18_C3 + R19_C3 + R20_C3 + R21_C3 + R25_C3 + R28_C3 + R29_C3 + R30_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R20_C1_f;
+        right_r = _R20_1_C1_f+_R20_2_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R20_C1", "", _validator.fillParams("R20_C1 (@0@) = R20_1_C1 + R20_2_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R20_C3_f;
+        right = _R20_1_C3_f+_R20_2_C3_f;
+        if (left!=right) _validator.addError(1, "R20_C3", "", _validator.fillParams("R20_C3 (@0@) = R20_1_C3 + R20_2_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R21_C1_f;
+        right_r = _R22_C1_f+_R23_C1_f+_R24_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R21_C1", "", _validator.fillParams("R21_C1 (@0@) = R22_C1 + R23_C1 + R24_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R21_C3_f;
+        right = _R22_C3_f+_R23_C3_f+_R24_C3_f;
+        if (left!=right) _validator.addError(1, "R21_C3", "", _validator.fillParams("R21_C3 (@0@) = R22_C3 + R23_C3 + R24_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R25_C1_f;
+        right_r = _R26_C1_f+_R27_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R25_C1", "", _validator.fillParams("R25_C1 (@0@) = R26_C1 + R27_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R25_C3_f;
+        right = _R26_C3_f+_R27_C3_f;
+        if (left!=right) _validator.addError(1, "R25_C3", "", _validator.fillParams("R25_C3 (@0@) = R26_C3 + R27_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R27_C1_f;
+        right_r = _R27_1_C1_f+_R27_2_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R27_C1", "", _validator.fillParams("R27_C1 (@0@) = R27_1_C1 + R27_2_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R27_C3_f;
+        right = _R27_1_C3_f+_R27_2_C3_f;
+        if (left!=right) _validator.addError(1, "R27_C3", "", _validator.fillParams("R27_C3 (@0@) = R27_1_C3 + R27_2_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R28_C1_f;
+        right_r = _R28_1_C1_f+_R28_2_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R28_C1", "", _validator.fillParams("R28_C1 (@0@) = R28_1_C1 + R28_2_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R28_C3_f;
+        right = _R28_1_C3_f+_R28_2_C3_f;
+        if (left!=right) _validator.addError(1, "R28_C3", "", _validator.fillParams("R28_C3 (@0@) = R28_1_C3 + R28_2_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R29_C1_f;
+        right_r = _R29_1_C1_f+_R29_2_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R29_C1", "", _validator.fillParams("R29_C1 (@0@) = R29_1_C1 + R29_2_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R29_C3_f;
+        right = _R29_1_C3_f+_R29_2_C3_f;
+        if (left!=right) _validator.addError(1, "R29_C3", "", _validator.fillParams("R29_C3 (@0@) = R29_1_C3 + R29_2_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left_r = _R30_C1_f;
+        right_r = _R31_C1_f+_R32_C1_f;
+        if (round(left_r, 3)!=round(right_r, 3)) _validator.addError(1, "R30_C1", "", _validator.fillParams("R30_C1 (@0@) = R31_C1 + R32_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
+        left = _R30_C3_f;
+        right = _R31_C3_f+_R32_C3_f;
+        if (left!=right) _validator.addError(1, "R30_C3", "", _validator.fillParams("R30_C3 (@0@) = R31_C3 + R32_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _R33_C3_f;
         // R11_C3 and R16_C3 are used here as already-summed subtotals. Their own checks run above,
         // but a mismatch there does not stop this rule; it just compares with the entered
         // subtotal.
-        long rowData33_3_1 = _R0_C3_f+_R2_C3_f+_R5_C3_f+_R8_C3_f+_R9_C3_f+_R11_C3_f+_R16_C3_f;
-        if (rowData33_3!=rowData33_3_1) _validator.addError(1, "R33_C3", "", _validator.fillParams("R33_C3 (@0@) = R0_C3 + R2_C3 + R5_C3 + R8_C3 + R9_C3 + R11_C3 + R16_C3 (@1@)", new Object [] { Long.toString(rowData33_3), Long.toString(rowData33_3_1)}));
-        long rowData36_3 = _R36_C3_f;
-        long rowData36_3_1 = _R34_C3_f+_R35_C3_f;
-        if (rowData36_3!=rowData36_3_1) _validator.addError(1, "R36_C3", "", _validator.fillParams("R36_C3 (@0@) = R34_C3 + R35_C3 (@1@)", new Object [] { Long.toString(rowData36_3), Long.toString(rowData36_3_1)}));
-        long rowData37_3 = _R37_C3_f;
+        right = _R0_C3_f+_R2_C3_f+_R5_C3_f+_R8_C3_f+_R9_C3_f+_R11_C3_f+_R16_C3_f;
+        if (left!=right) _validator.addError(1, "R33_C3", "", _validator.fillParams("R33_C3 (@0@) = R0_C3 + R2_C3 + R5_C3 + R8_C3 + R9_C3 + R11_C3 + R16_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _R36_C3_f;
+        right = _R34_C3_f+_R35_C3_f;
+        if (left!=right) _validator.addError(1, "R36_C3", "", _validator.fillParams("R36_C3 (@0@) = R34_C3 + R35_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _R37_C3_f;
         // R36_C3 must equal R34_C3 + R35_C3, as checked just above. This therefore adds the two
         // subtotals, not the raw rows.
-        long rowData37_3_1 = _R33_C3_f+_R36_C3_f;
-        if (rowData37_3!=rowData37_3_1) _validator.addError(1, "R37_C3", "", _validator.fillParams("R37_C3 (@0@) = R33_C3 + R36_C3 (@1@)", new Object [] { Long.toString(rowData37_3), Long.toString(rowData37_3_1)}));
-        long ded2_2 = _ded2_C2_f;
-        long ded1_2 = _ded1_C2_f;
+        right = _R33_C3_f+_R36_C3_f;
+        if (left!=right) _validator.addError(1, "R37_C3", "", _validator.fillParams("R37_C3 (@0@) = R33_C3 + R36_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded2_C2_f;
+        right = _ded1_C2_f;
         // ded2_C2 must not exceed ded1_C2; the equal value is allowed.
-        if (ded2_2>ded1_2) _validator.addError(1, "ded2_C2", "", _validator.fillParams("ded2_C2 (@0@) <= ded1_C2 (@1@)", new Object [] { Long.toString(ded2_2), Long.toString(ded1_2)}));
-        long ded7_1_2 = _ded7_1_C2_f;
-        long ded7_2 = _ded7_C2_f;
-        if (ded7_1_2>ded7_2) _validator.addError(1, "ded7_1_C2", "", _validator.fillParams("ded7_1_C2 (@0@) <= ded7_C2 (@1@)", new Object [] { Long.toString(ded7_1_2), Long.toString(ded7_2)}));
+        if (left>right) _validator.addError(1, "ded2_C2", "", _validator.fillParams("ded2_C2 (@0@) <= ded1_C2 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded7_1_C2_f;
+        right = _ded7_C2_f;
+        if (left>right) _validator.addError(1, "ded7_1_C2", "", _validator.fillParams("ded7_1_C2 (@0@) <= ded7_C2 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
         // ded7_1_C2 and ded7_2_C2 are each bounded by ded7_C2 on their own. Their sum is not
         // checked against ded7_C2.
-        long ded7_2_2 = _ded7_2_C2_f;
-        long ded7_2_2_1 = _ded7_C2_f;
-        if (ded7_2_2>ded7_2_2_1) _validator.addError(1, "ded7_2_C2", "", _validator.fillParams("ded7_2_C2 (@0@) <= ded7_C2 (@1@)", new Object [] { Long.toString(ded7_2_2), Long.toString(ded7_2_2_1)}));
-        long ded8_1_2 = _ded8_1_C2_f;
-        long ded8_2 = _ded8_C2_f;
-        if (ded8_1_2>ded8_2) _validator.addError(1, "ded8_1_C2", "", _validator.fillParams("ded8_1_C2 (@0@) <= ded8_C2 (@1@)", new Object [] { Long.toString(ded8_1_2), Long.toString(ded8_2)}));
-        long ded11_1 = _ded11_C1_f;
-        long ded10_1 = _ded10_C1_f;
+        left = _ded7_2_C2_f;
+        right = _ded7_C2_f;
+        if (left>right) _validator.addError(1, "ded7_2_C2", "", _validator.fillParams("ded7_2_C2 (@0@) <= ded7_C2 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded8_1_C2_f;
+        right = _ded8_C2_f;
+        if (left>right) _validator.addError(1, "ded8_1_C2", "", _validator.fillParams("ded8_1_C2 (@0@) <= ded8_C2 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded11_C1_f;
+        right = _ded10_C1_f;
         // The three columns of ded11 are each bounded by the same column of ded10, so a single bad
         // column produces only its own error.
-        if (ded11_1>ded10_1) _validator.addError(1, "ded11_C1", "", _validator.fillParams("ded11_C1 (@0@) <= ded10_C1 (@1@)", new Object [] { Long.toString(ded11_1), Long.toString(ded10_1)}));
-        long ded11_2 = _ded11_C2_f;
-        long ded10_2 = _ded10_C2_f;
-        if (ded11_2>ded10_2) _validator.addError(1, "ded11_C2", "", _validator.fillParams("ded11_C2 (@0@) <= ded10_C2 (@1@)", new Object [] { Long.toString(ded11_2), Long.toString(ded10_2)}));
-        long ded11_3 = _ded11_C3_f;
-        long ded10_3 = _ded10_C3_f;
-        if (ded11_3>ded10_3) _validator.addError(1, "ded11_C3", "", _validator.fillParams("ded11_C3 (@0@) <= ded10_C3 (@1@)", new Object [] { Long.toString(ded11_3), Long.toString(ded10_3)}));
-        long ded17_1 = _ded17_C1_f;
+        if (left>right) _validator.addError(1, "ded11_C1", "", _validator.fillParams("ded11_C1 (@0@) <= ded10_C1 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded11_C2_f;
+        right = _ded10_C2_f;
+        if (left>right) _validator.addError(1, "ded11_C2", "", _validator.fillParams("ded11_C2 (@0@) <= ded10_C2 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded11_C3_f;
+        right = _ded10_C3_f;
+        if (left>right) _validator.addError(1, "ded11_C3", "", _validator.fillParams("ded11_C3 (@0@) <= ded10_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded17_C1_f;
         // Only rows that have a C1 cell read in checkTag can appear here. The C1 sum takes ded3,
         // ded6, ded10 and ded12, but not ded11 even though ded11 is bounded by ded10 above.
-        long ded17_1_1 = _ded3_C1_f+_ded6_C1_f+_ded10_C1_f+_ded12_C1_f;
-        if (ded17_1!=ded17_1_1) _validator.addError(1, "ded17_C1", "", _validator.fillParams("ded17_C1 (@0@) = _ded3_C1 + _ded6_C1 + ded10_C1 + ded12_C1 (@1@)", new Object [] { Long.toString(ded17_1), Long.toString(ded17_1_1)}));
-        long ded17_2 = _ded17_C2_f;
+        right = _ded3_C1_f+_ded6_C1_f+_ded10_C1_f+_ded12_C1_f;
+        if (left!=right) _validator.addError(1, "ded17_C1", "", _validator.fillParams("ded17_C1 (@0@) = _ded3_C1 + _ded6_C1 + ded10_C1 + ded12_C1 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded17_C2_f;
         // The C2 total adds ded1 but not ded2. ded2 is only checked as being at most ded1 (line
         // 1176), so it counts as a part of ded1, not a separate amount.
-        long ded17_2_1 = _ded1_C2_f+_ded3_C2_f+_ded6_C2_f+_ded9_C2_f+_ded10_C2_f+_ded12_C2_f;
+        right = _ded1_C2_f+_ded3_C2_f+_ded6_C2_f+_ded9_C2_f+_ded10_C2_f+_ded12_C2_f;
         // The longs added here and in the other sums are a handful of values within the interval
         // bounds used in checkTag. Extending these lists greatly could in principle approach long
         // overflow, which Java wraps silently.
-        if (ded17_2!=ded17_2_1) _validator.addError(1, "ded17_C2", "", _validator.fillParams("ded17_C2 (@0@) = ded1_C2 + ded3_C2 + ded6_C2 + ded9_C2 + ded10_C2 + ded12_C2 (@1@)", new Object [] { Long.toString(ded17_2), Long.toString(ded17_2_1)}));
-        long ded17_3 = _ded17_C3_f;
+        if (left!=right) _validator.addError(1, "ded17_C2", "", _validator.fillParams("ded17_C2 (@0@) = ded1_C2 + ded3_C2 + ded6_C2 + ded9_C2 + ded10_C2 + ded12_C2 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
+        left = _ded17_C3_f;
         // The C3 total has one fewer term than C2 because ded1 has no C3 cell.
-        long ded17_3_1 = _ded3_C3_f+_ded6_C3_f+_ded9_C3_f+_ded10_C3_f+_ded12_C3_f;
-        if (ded17_3!=ded17_3_1) _validator.addError(1, "ded17_C3", "", _validator.fillParams("ded17_C3 (@0@) = ded3_C3 + ded6_C3 + ded9_C3 + ded10_C3 + ded12_C3 (@1@)", new Object [] { Long.toString(ded17_3), Long.toString(ded17_3_1)}));
+        right = _ded3_C3_f+_ded6_C3_f+_ded9_C3_f+_ded10_C3_f+_ded12_C3_f;
+        if (left!=right) _validator.addError(1, "ded17_C3", "", _validator.fillParams("ded17_C3 (@0@) = ded3_C3 + ded6_C3 + ded9_C3 + ded10_C3 + ded12_C3 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
     }
 
 
