@@ -543,6 +543,6 @@ public class ValidatorImpl extends DECValidatorRoot
       // name with ".txt" appended, for example "d.xml" gives "d.xml.txt".
       int res = validator.parseDocument(args[0], args[0] + ".txt", info, param);
       // The printed value is the code returned by parseDocument.
-      System.out.println("rezultat prelucrare: " + Integer.toString(res));
+      System.out.println("rezultat prelucrare: " + res);
    }
 }

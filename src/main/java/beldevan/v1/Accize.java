@@ -3105,8 +3105,7 @@ public class Accize extends DataObjectRoot {
 
     public double round(double value, int places) {
         long scale = 1;
-        for (int i = places; i > 0; i--) { scale = (scale * 10); }
-        double roundedValue = (Math.round((value * scale)) / (double) scale);
-        return roundedValue;
+        for (int i = places; i > 0; i--) { scale *= 10; }
+        return Math.round(value * scale) / (double) scale;
     }
 }

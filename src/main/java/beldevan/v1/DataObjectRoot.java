@@ -89,7 +89,7 @@ public abstract class DataObjectRoot
 	public void
 	setParams()
 		{
-		_params = (Parameters)(_validator.getParams());
+		_params = (Parameters) _validator.getParams();
 		// Writes into the object returned by getParams, so every holder of that same object sees
 		// the new _indexOfPair.
 		_params._indexOfPair = _validator._info._indexOfPair;

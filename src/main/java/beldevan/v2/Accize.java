@@ -1790,7 +1790,7 @@ public class Accize extends DataObjectRoot {
         // value * factor is a double. Math.round clamps results beyond the long range to
         // Long.MAX_VALUE or Long.MIN_VALUE instead of failing. The division by the long factor is
         // done in double arithmetic.
-        return (double)(Math.round(value * factor)) / factor;
+        return (double) Math.round(value * factor) / factor;
     }
 
 }

@@ -99,12 +99,12 @@ public class Declaratie120 extends DataObjectRoot
 	// Each read is followed at once by copies of _integerValue and _attributeOK, because the next
 	// read on the validator overwrites both.
 	_an = _validator.nextAttributeInInterval(2019L, 2100L,"an" , 0,1,1);
-	_an_f = (long)_validator._integerValue;
+	_an_f = _validator._integerValue;
 	_an_ok = _validator._attributeOK;
 
 	// The interval 1 to 12 accepts every month.
 	_luna = _validator.nextAttributeInInterval(1L, 12L,"luna" , 0,1,1);
-	_luna_f = (long)_validator._integerValue;
+	_luna_f = _validator._integerValue;
 	_luna_ok = _validator._attributeOK;
 
         // In extract-values mode only an and luna are read; the early return also skips
@@ -112,7 +112,7 @@ public class Declaratie120 extends DataObjectRoot
         if(_validator._extractValuesFlag == 1) return;
 
 	_d_rec = _validator.nextAttributeInInterval(0L, 1L,"d_rec" , 0,1,1);
-	_d_rec_f = (long)_validator._integerValue;
+	_d_rec_f = _validator._integerValue;
 	_d_rec_ok = _validator._attributeOK;
 
 	_den = _validator.nextAttribute("den",200,4,1);
@@ -153,7 +153,7 @@ public class Declaratie120 extends DataObjectRoot
 	// negative totals pass this check.
 	_totalPlata_A = _validator.nextAttributeInInterval(
                         DECConst.M_LONG_16, DECConst.LONG_16,"totalPlata_A" , 0,1,1);
-	_totalPlata_A_f = (long)_validator._integerValue;
+	_totalPlata_A_f = _validator._integerValue;
 	_totalPlata_A_ok = _validator._attributeOK;
 
 	_cifR = _validator.nextAttributeAsCif("cifR",0);

@@ -102,7 +102,7 @@ public class ValidatorImpl extends DECValidatorRoot
 	info._tipPerioada = "L";
        	info._an = adjustString(_declaratie120._an);
         info._luna = adjustString(_declaratie120._luna);
-	info._perioada = adjustString(_declaratie120._luna);;
+	info._perioada = adjustString(_declaratie120._luna);
        	// In extract mode only year, month and period are filled; the rest were never read by
        	// checkTag, so they are skipped.
        	if(_extractValuesFlag != 0) return;
@@ -111,7 +111,7 @@ public class ValidatorImpl extends DECValidatorRoot
        	// The cui attribute goes into the standard _cif field, while cifS and cifR go through
        	// setValue under their own names.
        	info._cif = adjustString(_declaratie120._cui);
-       	info._adresa = adjustString(_declaratie120._adresa);;
+       	info._adresa = adjustString(_declaratie120._adresa);
        	info._telefon = adjustString(_declaratie120._telefon);
        	info._fax = adjustString(_declaratie120._fax);
        	info._mail = adjustString(_declaratie120._email);
