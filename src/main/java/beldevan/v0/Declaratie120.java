@@ -13,14 +13,14 @@ public class Declaratie120
 	/** numarul de tag-uri de acest tip din container */
 	public final static int TAG_COUNT = 1;
 
-	/**
-	 * Each attribute read fills a string, an optional integer copy (_f) and a validity flag (_ok),
-	 * all overwritten on every checkTag.
-	 */
 	public final static int ID_INT_DECLARATIE120 = 0;
 	
 	
 	// ================================================= VARIABILE
+	/**
+	 * Each attribute read fills a string, an optional integer copy (_f) and a validity flag (_ok),
+	 * all overwritten on every checkTag.
+	 */
 	String 	_an;
 	long 	_an_f;
 	boolean _an_ok;

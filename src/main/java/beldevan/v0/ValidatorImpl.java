@@ -474,8 +474,8 @@ public class ValidatorImpl extends DECValidatorRoot
             break;
          default:
       }
-      // The result is always 0 in the shown code; any validation outcome is carried by the entity
-      // objects and the base class.
+      // The result is always 0; any validation outcome is carried by the entity objects and the
+      // base class.
       return 0;
       
    }

@@ -1115,9 +1115,7 @@ public class Accize extends DataObjectRoot {
         left_r = _R1_C1_f;
         right_r = _R0_C1_f;
         // C1 values are doubles, so both sides are rounded to 3 decimals before comparing. This
-        // stops binary representation noise from producing false errors. For example, 1.0005 and
-        // 1.00049999 both round to 1.001 (well, 1.0005 gives 1.001 and 1.00049999 gives 1.0), so
-        // the rounding decides where the boundary falls.
+        // stops binary representation noise from producing false errors.
         if (round(left_r, 3)>round(right_r, 3)) _validator.addError(1, "R1_C1", "", _validator.fillParams("R1_C1 (@0@) <= R0_C1 (@1@)", new Object [] { Double.toString(left_r), Double.toString(right_r)}));
         left = _R1_C3_f;
         right = _R0_C3_f;
@@ -1266,8 +1264,8 @@ public class Accize extends DataObjectRoot {
         right = _ded3_C1_f+_ded6_C1_f+_ded10_C1_f+_ded12_C1_f;
         if (left!=right) _validator.addError(1, "ded17_C1", "", _validator.fillParams("ded17_C1 (@0@) = _ded3_C1 + _ded6_C1 + ded10_C1 + ded12_C1 (@1@)", new Object [] { Long.toString(left), Long.toString(right)}));
         left = _ded17_C2_f;
-        // The C2 total adds ded1 but not ded2. ded2 is only checked as being at most ded1 (line
-        // 1176), so it counts as a part of ded1, not a separate amount.
+        // The C2 total adds ded1 but not ded2. ded2 is only checked as being at most ded1, so it
+        // counts as a part of ded1, not a separate amount.
         right = _ded1_C2_f+_ded3_C2_f+_ded6_C2_f+_ded9_C2_f+_ded10_C2_f+_ded12_C2_f;
         // The longs added here and in the other sums are a handful of values within the interval
         // bounds used in checkTag. Extending these lists greatly could in principle approach long
